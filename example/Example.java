@@ -9,8 +9,6 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		NOT_DON_TYPE notification = new NOT_DON_TYPE();
 		notification.setNUMERO_TELEFONO("0612345678");
-		notification.setCOD_OP_DONOR("OLO1");
-		notification.setCOD_OP_RECIPIENT("OLO2");
 		notification.setESITO("OK");
 
 		java.io.StringWriter xml = new java.io.StringWriter();
